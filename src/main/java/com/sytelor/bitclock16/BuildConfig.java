@@ -1,0 +1,5 @@
+package com.sytelor.bitclock16;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
